@@ -4,11 +4,11 @@ import javax.annotation.concurrent.GuardedBy;
 
 public final class TaskImpl<TResult> {
 
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     public boolean complete;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     public TResult result;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     public Exception exception;
     /**
      * Held while reading or writing complete, result and exception.
